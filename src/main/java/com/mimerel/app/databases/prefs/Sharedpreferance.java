@@ -1,0 +1,5 @@
+package com.mimerel.app.databases.prefs;
+
+public class Sharedpreferance {
+    Sharedpreferance ps;
+}
