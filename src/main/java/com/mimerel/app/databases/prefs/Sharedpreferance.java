@@ -1,5 +1,0 @@
-package com.mimerel.app.databases.prefs;
-
-public class Sharedpreferance {
-    Sharedpreferance ps;
-}

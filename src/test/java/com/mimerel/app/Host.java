@@ -1,0 +1,70 @@
+package com.mimerel.app;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+import com.mimerel.app.data.RetroConnection;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import apistub.ApiServer;
+
+/**
+ * The host's part, as Android would do it: the API stand-in on 127.0.0.1, Firebase's init provider,
+ * the launcher activity named by the manifest; and waiting for the app's background calls.
+ */
+final class Host {
+    private Host() {
+    }
+
+    /** Starts the API stand-in once for this JVM and points RetroConnection at it. */
+    static synchronized void startApi() throws IOException {
+        if (System.getProperty(RetroConnection.BASE_URL_PROPERTY) == null) {
+            System.setProperty(RetroConnection.BASE_URL_PROPERTY, new ApiServer(0).baseUrl());
+        }
+    }
+
+    /** Robolectric creates no manifest ContentProvider: create Firebase's, as the system would. */
+    static void startFirebase() {
+        FirebaseApp.clearInstancesForTest();
+        Robolectric.setupContentProvider(FirebaseInitProvider.class,
+                BuildConfig.APPLICATION_ID + ".firebaseinitprovider");
+    }
+
+    /** The activity of the manifest's MAIN/LAUNCHER intent filter. */
+    static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    }
+
+    /** Runs the main looper until done holds, for at most 15 seconds. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    /** The text of a view in the latest dialog shown, or null when no dialog has it. */
+    static String dialogText(int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        TextView view = dialog == null ? null : dialog.findViewById(id);
+        return view == null ? null : view.getText().toString();
+    }
+}
