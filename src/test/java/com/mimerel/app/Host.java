@@ -24,33 +24,33 @@ import apistub.ApiServer;
  * The host's part, as Android would do it: the API stand-in on 127.0.0.1, Firebase's init provider,
  * the launcher activity named by the manifest; and waiting for the app's background calls.
  */
-final class Host {
+public final class Host {
     private Host() {
     }
 
     /** Starts the API stand-in once for this JVM and points RetroConnection at it. */
-    static synchronized void startApi() throws IOException {
+    public static synchronized void startApi() throws IOException {
         if (System.getProperty(RetroConnection.BASE_URL_PROPERTY) == null) {
             System.setProperty(RetroConnection.BASE_URL_PROPERTY, new ApiServer(0).baseUrl());
         }
     }
 
     /** Robolectric creates no manifest ContentProvider: create Firebase's, as the system would. */
-    static void startFirebase() {
+    public static void startFirebase() {
         FirebaseApp.clearInstancesForTest();
         Robolectric.setupContentProvider(FirebaseInitProvider.class,
                 BuildConfig.APPLICATION_ID + ".firebaseinitprovider");
     }
 
     /** The activity of the manifest's MAIN/LAUNCHER intent filter. */
-    static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
+    public static Class<? extends Activity> launcherActivity() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         return Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     }
 
     /** Runs the main looper until done holds, for at most 15 seconds. */
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
@@ -62,7 +62,7 @@ final class Host {
     }
 
     /** The text of a view in the latest dialog shown, or null when no dialog has it. */
-    static String dialogText(int id) {
+    public static String dialogText(int id) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView view = dialog == null ? null : dialog.findViewById(id);
         return view == null ? null : view.getText().toString();
