@@ -1,7 +1,7 @@
 #!/bin/bash
 # aapt.sh BASEDIR BUILDDIR - run by exec-maven-plugin in generate-sources, after
 # dependency:build-classpath has listed the resolved AARs in BUILDDIR/aars-main.txt (compile+runtime)
-# and BUILDDIR/aars-all.txt (with test scope). Needs: unzip, zip, Debian's aapt (+ android-framework-res).
+# and BUILDDIR/aars-all.txt (with test scope). Needs: unzip, Debian's aapt (+ android-framework-res).
 #  1. unpacks every AAR: classes.jar and libs/*.jar into target/classes (test-only AARs: target/test-classes)
 #  2. rewrites the aapt2-only bits of the AARs' res/ that aapt v1 rejects, then runs aapt once over
 #     src/main/res + every AAR's res/: R.java for the app and each library package, target/resources.ap_
