@@ -41,8 +41,8 @@ public class Detection {
     }
 
     public static boolean isDevMode(Activity activity) {
-        // True when the development-settings value is 0, or absent, since 0 is the default.
-        return Settings.Secure.getInt(activity.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) == 0;
+        // True when the development-settings value is set and not 0; absent counts as 0, the default.
+        return Settings.Secure.getInt(activity.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
     }
 
     public static boolean termux(Activity activity) {

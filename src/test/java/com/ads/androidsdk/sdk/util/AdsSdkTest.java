@@ -60,9 +60,9 @@ public class AdsSdkTest {
         assertEquals(4, Detection.getDotCount("a.b.c.d.e.f"));
 
         Activity activity = activity();
-        assertTrue(Detection.isDevMode(activity));
-        Settings.Secure.putInt(activity.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
         assertFalse(Detection.isDevMode(activity));
+        Settings.Secure.putInt(activity.getContentResolver(), Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 1);
+        assertTrue(Detection.isDevMode(activity));
 
         assertFalse(Detection.termux(activity));
         install("com.termux");
