@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.IOException;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import apistub.ApiServer;
@@ -32,6 +33,26 @@ public final class Host {
     public static synchronized void startApi() throws IOException {
         if (System.getProperty(RetroConnection.BASE_URL_PROPERTY) == null) {
             System.setProperty(RetroConnection.BASE_URL_PROPERTY, new ApiServer(0).baseUrl());
+        }
+    }
+
+    /** A step that is given the closed port. */
+    public interface PortStep {
+        void run(int port) throws Exception;
+    }
+
+    /** Runs step with RetroConnection pointed at a port on 127.0.0.1 that nothing listens on. */
+    public static void withClosedApiPort(PortStep step) throws Exception {
+        String apiUrl = System.getProperty(RetroConnection.BASE_URL_PROPERTY);
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        System.setProperty(RetroConnection.BASE_URL_PROPERTY, "http://127.0.0.1:" + closedPort + "/");
+        try {
+            step.run(closedPort);
+        } finally {
+            System.setProperty(RetroConnection.BASE_URL_PROPERTY, apiUrl);
         }
     }
 

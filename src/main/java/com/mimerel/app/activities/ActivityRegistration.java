@@ -153,6 +153,8 @@ public class ActivityRegistration extends AppCompatActivity {
                                 // Handle error parsing error response body
                                 Toast.makeText(ActivityRegistration.this, "Error parsing error response", Toast.LENGTH_SHORT).show();
                             }
+                        } else {
+                            Const.AlETDialog(ActivityRegistration.this,"Error",e.getMessage(),false,false);
                         }
                     }
                 });

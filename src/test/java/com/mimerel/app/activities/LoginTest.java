@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 
 import com.mimerel.app.Host;
 import com.mimerel.app.R;
-import com.mimerel.app.data.RetroConnection;
 import com.mimerel.app.databases.prefs.SharedPref;
 import com.mimerel.app.utils.Const;
 
@@ -20,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
-
-import java.net.ServerSocket;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -99,18 +96,10 @@ public class LoginTest {
 
     @Test
     public void logInReportsANetworkFailure() throws Exception {
-        String apiUrl = System.getProperty(RetroConnection.BASE_URL_PROPERTY);
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        System.setProperty(RetroConnection.BASE_URL_PROPERTY, "http://127.0.0.1:" + closedPort + "/");
-        try {
+        Host.withClosedApiPort(port -> {
             logIn("alice@example.com", "alice123", true);
             Host.await(() -> "Network error: Please check your internet connection"
                     .equals(Host.dialogText(R.id.txtMsg)));
-        } finally {
-            System.setProperty(RetroConnection.BASE_URL_PROPERTY, apiUrl);
-        }
+        });
     }
 }

@@ -68,6 +68,14 @@ public class RegistrationTest {
     }
 
     @Test
+    public void registerReportsANetworkFailure() throws Exception {
+        Host.withClosedApiPort(port -> {
+            register("erin", "erin@example.com", "erin123", true);
+            Host.await(() -> String.valueOf(Host.dialogText(R.id.txtMsg)).contains(":" + port));
+        });
+    }
+
+    @Test
     public void backAndTheLogInLinkOpenLogin() {
         ActivityRegistration back = Robolectric.buildActivity(ActivityRegistration.class).setup().get();
         back.getOnBackPressedDispatcher().onBackPressed();
