@@ -84,11 +84,11 @@ public class Const {
 
         // The callback runs first, so it still sees the dialog as showing; an exception in it
         // leaves the dialog open.
-        buttonNegative.setOnClickListener(view13 -> {
+        buttonNegative.setOnClickListener(v -> {
             onAlertClick.onNegativeClicked();
             alertDialog.dismiss();
         });
-        buttonPositive.setOnClickListener(view13 -> {
+        buttonPositive.setOnClickListener(v -> {
             onAlertClick.onPositiveClicked();
             alertDialog.dismiss();
         });
