@@ -1,4 +1,4 @@
-package com.velvovik.sdk.android;
+package com.cleversolutions.ads.android;
 
 public final class R {
     private R() {
@@ -115,14 +115,14 @@ public final class R {
     }
 
     public static final class style {
-        public static final int VelvoVikDivider = 2131951927;
-        public static final int com_velvovik_Borderless = 2131952784;
-        public static final int com_velvovik_ButtonBar = 2131952785;
-        public static final int com_velvovik_Dialog = 2131952786;
-        public static final int com_velvovik_DialogWindowTitle = 2131952787;
-        public static final int com_velvovik_DialogWindowTitleBackground = 2131952788;
-        public static final int com_velvovik_nativeAds_AutoScrollingTextView = 2131952789;
-        public static final int com_velvovik_nativeAds_AutoScrollingTextView_Title = 2131952790;
+        public static final int CleverSolutionsDivider = 2131951927;
+        public static final int com_cleversolutions_Borderless = 2131952784;
+        public static final int com_cleversolutions_ButtonBar = 2131952785;
+        public static final int com_cleversolutions_Dialog = 2131952786;
+        public static final int com_cleversolutions_DialogWindowTitle = 2131952787;
+        public static final int com_cleversolutions_DialogWindowTitleBackground = 2131952788;
+        public static final int com_cleversolutions_nativeAds_AutoScrollingTextView = 2131952789;
+        public static final int com_cleversolutions_nativeAds_AutoScrollingTextView_Title = 2131952790;
 
         private style() {
         }
